@@ -1,0 +1,17 @@
+package com.obtelio.driver.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.obtelio.driver.R;
+
+/**
+ * Shows one fixed layout; savedInstanceState is passed up, not read.
+ */
+public class Bb27Activity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_obtelio_driver_bb27_activity_bb27);
+    }
+}

@@ -1,0 +1,17 @@
+package com.obtelio.driver.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.obtelio.driver.R;
+
+/**
+ * Shows one fixed layout; savedInstanceState is passed up, not read.
+ */
+public class Db29Activity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_obtelio_driver_db29_activity_db29);
+    }
+}
