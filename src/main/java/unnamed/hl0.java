@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Registers the DingTalk share delegate factory. */
+public class hl0 {
+    public static void a() {
+        kk0.a(in0.class, new jn0());
+    }
+}

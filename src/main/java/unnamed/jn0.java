@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class jn0 implements in0 {
+    @Override
+    public hn0 a(Activity activity) {
+        return new gn0();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** No service of this module is in this app. */
+public class wk0 {
+    public static void a() {
+    }
+}
