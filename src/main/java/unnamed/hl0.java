@@ -3,6 +3,6 @@ package unnamed;
 /** Registers the DingTalk share delegate factory. */
 public class hl0 {
     public static void a() {
-        kk0.a(in0.class, new jn0());
+        kk0.register(in0.class, new jn0());
     }
 }

@@ -13,16 +13,16 @@ public class kk0 {
     private static final Map<Class<?>, Object> services = new HashMap<>();
     private static boolean initialized;
 
-    public static synchronized void a(Class<?> service, Object implementation) {
+    public static synchronized <T> void register(Class<T> service, T implementation) {
         services.put(service, implementation);
     }
 
     /** Returns what is registered for the service interface, or null when nothing is. */
-    public static synchronized Object c(Class<?> service) {
+    public static synchronized <T> T getService(Class<T> service) {
         if (!initialized) {
             initialized = true;
             ServiceLoaderInit.init();
         }
-        return services.get(service);
+        return service.cast(services.get(service));
     }
 }

@@ -49,8 +49,8 @@ public class DDShareActivityTest {
 
     @Test
     public void firstLookupRegistersTheDelegateFactoryOnce() {
-        Object factory = kk0.c(in0.class);
+        Object factory = kk0.getService(in0.class);
         assertTrue(factory instanceof jn0);
-        assertSame(factory, kk0.c(in0.class));
+        assertSame(factory, kk0.getService(in0.class));
     }
 }
