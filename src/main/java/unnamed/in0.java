@@ -4,5 +4,5 @@ import android.app.Activity;
 
 /** Makes the delegate of one DingTalk callback screen. */
 public interface in0 {
-    hn0 a(Activity activity);
+    hn0 create(Activity activity);
 }

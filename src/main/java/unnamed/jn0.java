@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class jn0 implements in0 {
     @Override
-    public hn0 a(Activity activity) {
+    public hn0 create(Activity activity) {
         return new gn0();
     }
 }

@@ -32,7 +32,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assigned before delegate.onCreate so every later callback finds it set.
-        this.delegate = kk0.getService(in0.class).a(this);
+        this.delegate = kk0.getService(in0.class).create(this);
         this.delegate.onCreate(savedInstanceState, this, this);
     }
 
