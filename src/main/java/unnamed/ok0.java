@@ -2,6 +2,6 @@ package unnamed;
 
 /** No service of this module is in this app. */
 public class ok0 {
-    public static void a() {
+    public static void init() {
     }
 }

@@ -29,31 +29,31 @@ import unnamed.zk0;
 public class ServiceLoaderInit {
 
     /**
-     * Runs every a() once in the listed order; nothing here catches exceptions, so one that throws
+     * Runs every init() once in the listed order; nothing here catches exceptions, so one that throws
      * skips all later calls.
      */
     public static void init() {
-        hl0.a();
-        el0.a();
-        xk0.a();
-        dl0.a();
-        rk0.a();
-        il0.a();
-        vk0.a();
-        yk0.a();
-        tk0.a();
-        jl0.a();
-        ok0.a();
-        fl0.a();
-        zk0.a();
-        qk0.a();
-        uk0.a();
-        sk0.a();
-        gl0.a();
-        bl0.a();
-        al0.a();
-        cl0.a();
-        wk0.a();
-        pk0.a();
+        hl0.init();
+        el0.init();
+        xk0.init();
+        dl0.init();
+        rk0.init();
+        il0.init();
+        vk0.init();
+        yk0.init();
+        tk0.init();
+        jl0.init();
+        ok0.init();
+        fl0.init();
+        zk0.init();
+        qk0.init();
+        uk0.init();
+        sk0.init();
+        gl0.init();
+        bl0.init();
+        al0.init();
+        cl0.init();
+        wk0.init();
+        pk0.init();
     }
 }
