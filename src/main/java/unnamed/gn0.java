@@ -15,11 +15,9 @@ import com.obtelio.driver.R;
  * 钉钉分享回调: tells the user the outcome of a share, then closes the screen.
  */
 public class gn0 implements hn0 {
-    private IDDShareApi api;
-
     @Override
     public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
-        api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
+        IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
         // 不是钉钉的回调
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
@@ -47,6 +45,6 @@ public class gn0 implements hn0 {
 
     @Override
     public void finish(Activity activity) {
-        api = null;
+        // Nothing is held past onCreate.
     }
 }
